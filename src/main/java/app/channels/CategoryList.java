@@ -247,6 +247,10 @@ public class CategoryList extends ArrayList<Category> {
      */
     public static int categoryIndex = 0;
     public static int channelIndex = 0;
+    /**
+     * The chosen address of the current channel, an index into its urls.
+     */
+    public static int sourceIndex = 0;
 
     /**
      * Returns the group under groupKey and the offset inside it under positionKey. It assumes each
@@ -552,7 +556,7 @@ public class CategoryList extends ArrayList<Category> {
                 }
                 // Files are sorted before loading, so the sort fixes both group order and the ids
                 // their channels receive.
-                Collections.sort(fileList, new FileNameComparator(this));
+                Collections.sort(fileList, new FileOrderComparator());
                 for (File file : fileList) {
                     Category category = new Category();
                     String name = file.getName();

@@ -105,7 +105,7 @@ public class PlayerControlPanel {
         // A tap hides the panel only while something is playing, so a paused panel stays up. popup
         // must be assigned before this can run.
         controlBar.setOnClickListener(v -> {
-            if ((player.isVideoPlaying() || videoView.isPlaying())) {
+            if ((player.isPlayable() || videoView.isPlaying())) {
                 popup.dismiss();
                 handler.removeCallbacks(progressUpdater);
             }
@@ -168,8 +168,8 @@ public class PlayerControlPanel {
                         playFromTime(CategoryList.lastSaveTime);
                     }
                 }
-                // never reached: same key code as the branch above
-                else if (keyCode == KeyEvent.KEYCODE_POUND) {
+                // one day forward
+                else if (keyCode == KeyEvent.KEYCODE_STAR) {
                     if (CategoryList.isSyncing) {
                         long nowsec = System.currentTimeMillis() / 1000;
                         if (CategoryList.lastSaveTime < nowsec - 86400) {
@@ -337,7 +337,7 @@ public class PlayerControlPanel {
      */
     public void togglePlayback() {
         if (player.isShown()) {
-            if (player.isVideoPlaying()) {
+            if (player.isPlayable()) {
                 pausedPosition = CategoryList.lastSaveTime;
                 handler.removeCallbacks(progressUpdater);
                 player.pauseVideo();

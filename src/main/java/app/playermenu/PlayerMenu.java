@@ -312,7 +312,7 @@ public class PlayerMenu {
         infoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize);
 
         // Built once here for the group adapter, and rebuilt again on every refreshChannelList.
-        groups = MenuGroupList.buildChannelList(this.dataSource.getCurrent().menuData);
+        groups = MenuGroupList.buildChannelList(this.dataSource.getCurrentChannel().extras);
         groupAdapter = new GroupAdapter(this.context, groups);
         groupListView.setAdapter(this.groupAdapter);
         // Group clicks update the index and rebuild the channel list before redrawing the groups.
@@ -442,7 +442,7 @@ public class PlayerMenu {
      */
     public void refreshChannelList() {
         try {
-            groups = MenuGroupList.buildChannelList(this.dataSource.getCurrent().menuData);
+            groups = MenuGroupList.buildChannelList(this.dataSource.getCurrentChannel().extras);
             channelAdapter = new ChannelAdapter(context, groups.get(groupIndex));
             channelListView.setAdapter(channelAdapter);
             // A click commits the row at once, unlike key focus, which only moves the highlight.
@@ -469,13 +469,13 @@ public class PlayerMenu {
     }
 
     /**
-     * Maps the group's type string to an option from 0 to 10. An unknown type leaves -1, which
+     * Maps the group's title to an option from 0 to 10. An unknown type leaves -1, which
      * only redraws the list. item is read before the type check, so channelIndex must be valid for
      * every group type.
      */
     public final void applyOption() {
         String item = groups.get(groupIndex).items.get(channelIndex);
-        String type = groups.get(groupIndex).type;
+        String type = groups.get(groupIndex).title;
         int option = -1;
         if (type.equals(decodeString(303, 307, 5444))) {
             option = 0;

@@ -3470,6 +3470,16 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
     }
 
     /**
+     * Pauses the held player; with no player there is nothing to pause.
+     */
+    public void pauseVideo() {
+        IMediaPlayer player = mediaPlayer;
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    /**
      * The internal buffering listener reads this field on every update, so a change applies from
      * the next update on. With null, it takes its no-listener branch.
      */

@@ -1,0 +1,5 @@
+package app.channels;
+
+/** One entry of a channel's programme guide. */
+public class ProgramInfo {
+}
