@@ -89,8 +89,9 @@ public class MySettings {
         prefs.edit().putStringSet("hidden_categories", hidden).apply();
     }
 
+    /** Group 0 collects the favourites, so a first start begins at group 1. */
     public int getCategoryIndex() {
-        return prefs.getInt("category_index", 0);
+        return prefs.getInt("category_index", 1);
     }
 
     public int getChannelIndex() {
