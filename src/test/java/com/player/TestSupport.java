@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.view.KeyEvent;
+import android.view.View;
 
 import app.channels.CategoryList;
 import app.playermenu.MenuGroupList;
@@ -16,6 +18,7 @@ import com.player.activity.PlayerActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -79,6 +82,16 @@ public final class TestSupport {
             }
         }
         throw new NoSuchMethodException(owner.getName());
+    }
+
+    /** Sends a key to the view's key listener, as the focused view receives it. */
+    public static boolean key(View view, int action, int keyCode) throws Exception {
+        Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listeners = info.get(view);
+        Field onKey = listeners.getClass().getDeclaredField("mOnKeyListener");
+        onKey.setAccessible(true);
+        return ((View.OnKeyListener) onKey.get(listeners)).onKey(view, keyCode, new KeyEvent(action, keyCode));
     }
 
     /** Serves stubs/channel-server (or an override) on the port that the default channel addresses name. */
