@@ -9,39 +9,26 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import app.channels.CategoryList;
-import app.search.RemoteConfig;
 
-import com.player.TestSupport;
-import com.player.activity.MyApplication;
-import com.player.activity.PlayerActivity;
+import com.player.PlayerTestBase;
 import com.player.diypnz20213.R;
-import com.sun.net.httpserver.HttpServer;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerControlPanelTest {
-    private HttpServer server;
-    private PlayerActivity activity;
+public class PlayerControlPanelTest extends PlayerTestBase {
     private PlayerControlPanel panel;
     private final long now = System.currentTimeMillis() / 1000;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        server = TestSupport.startChannelServer();
-        new RemoteConfig(MyApplication.appContext).load();
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+    public void setUp() {
         panel = activity.controlPanel;
-        shadowOf(Looper.getMainLooper()).idle();
         CategoryList.isSyncing = true;
         CategoryList.lastReadTime = now - 7200;
         CategoryList.lastFetchTime = now - 60;
@@ -50,12 +37,6 @@ public class PlayerControlPanelTest {
         CategoryList.lastUrl = "";
         CategoryList.extraValue = "";
         CategoryList.channelData = "News One";
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-        TestSupport.reset();
     }
 
     private String timeFormat() throws Exception {

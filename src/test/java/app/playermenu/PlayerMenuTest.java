@@ -16,10 +16,9 @@ import android.widget.PopupWindow;
 import app.channels.CategoryList;
 import app.search.RemoteConfig;
 
-import com.player.TestSupport;
+import com.player.PlayerTestBase;
 import com.player.activity.MyApplication;
 import com.player.activity.PlayerActivity;
-import com.sun.net.httpserver.HttpServer;
 import com.tvbus.engine.TVService;
 
 import java.io.File;
@@ -30,11 +29,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,34 +40,17 @@ import setting.MySettings;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerMenuTest {
+public class PlayerMenuTest extends PlayerTestBase {
     /** The option titles that applyOption maps to options 0 to 10, as slices of PlayerMenu's own table. */
     private static final int[][] OPTION_TITLES = {{303, 307, 5444}, {307, 311, 8078}, {299, 303, 1993}, {291, 295, 9159},
             {323, 327, 2435}, {295, 299, 4456}, {311, 315, 9673}, {319, 323, 3985}, {331, 336, 68}, {315, 319, 6157},
             {327, 331, 9802}};
 
-    private HttpServer server;
-    private PlayerActivity activity;
     private PlayerMenu menu;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        server = TestSupport.startChannelServer();
-        new RemoteConfig(MyApplication.appContext).load();
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+    public void setUp() {
         menu = activity.playerMenu;
-        idle();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-        TestSupport.reset();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The menu group that applyOption treats as the option, added with the given rows when the menu lacks it. */

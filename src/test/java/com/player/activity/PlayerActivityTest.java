@@ -4,15 +4,14 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import app.channels.Category;
 import app.channels.CategoryList;
 import app.search.RemoteConfig;
 
+import com.player.PlayerTestBase;
 import com.player.TestSupport;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,8 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,29 +33,7 @@ import setting.MySettings;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayerActivityTest {
-    private HttpServer server;
-    private PlayerActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.reset();
-        server = TestSupport.startChannelServer();
-        new RemoteConfig(MyApplication.appContext).load();
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        idle();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-        TestSupport.reset();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class PlayerActivityTest extends PlayerTestBase {
     private void press(int keyCode) {
         activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         idle();
