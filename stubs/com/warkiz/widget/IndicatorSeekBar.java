@@ -57,6 +57,13 @@ public class IndicatorSeekBar extends View {
         this.listener = listener;
     }
 
+    /** A thin bar: its own minimum height unless the height is exact. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : getSuggestedMinimumHeight();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float width = getWidth();
