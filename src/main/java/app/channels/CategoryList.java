@@ -78,7 +78,7 @@ public class CategoryList extends ArrayList<Category> {
     public static int lastIndex = 0;
 
     // 解码内置字符串
-    private static String decode(int start, int end, int key) {
+    public static String decode(int start, int end, int key) {
         // Each output char is the stored short XOR key, over positions from start up to but not
         // including end. For example, decode(0, 1, key) yields a one-char string from the first
         // entry. end must not exceed the array length.

@@ -11,6 +11,7 @@ import app.search.RemoteConfig;
 
 import com.player.TestSupport;
 import com.player.activity.MyApplication;
+import com.player.activity.PlayerActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -174,7 +175,8 @@ public class CategoryListTest {
         assertTrue(new File(CategoryList.cacheDir, "notes.bin").exists());
         List<Intent> sent = shadowOf((Application) MyApplication.appContext).getBroadcastIntents();
         assertEquals(2, sent.size());
-        assertEquals("DIY_UPDATE", sent.get(1).getAction());
+        assertEquals(PlayerActivity.ACTION_DIY_UPDATE, sent.get(0).getAction());
+        assertEquals(PlayerActivity.ACTION_DIY_UPDATE, sent.get(1).getAction());
     }
 
     @Test

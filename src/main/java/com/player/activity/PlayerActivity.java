@@ -43,8 +43,8 @@ import setting.MySettings;
  * menu key opens the player menu, OK the time-shift panel, up and down switch channels.
  */
 public class PlayerActivity extends h {
-    /** The broadcast that CategoryList's custom-channel store sends after a change. */
-    public static final String ACTION_DIY_UPDATE = "DIY_UPDATE";
+    /** The broadcast that CategoryList's custom-channel store sends after a change (as saveToCache builds it). */
+    public static final String ACTION_DIY_UPDATE = CategoryList.decode(93, 103, 2029);
     /** mainHandler message: the channel data was cleared, rebuild the list. */
     public static final int MSG_DATA_CLEARED = 1003;
 
@@ -108,6 +108,11 @@ public class PlayerActivity extends h {
         FrameLayout root = (FrameLayout) videoView.getParent();
         root.addView(playerMenu.anchorView);
         root.addView(controlPanel.rootView);
+        videoView.setOnLongClickListener(v -> {
+            playerMenu.show();
+            return true;
+        });
+        startWebDiy(this);
         playCurrent();
     }
 
@@ -140,12 +145,13 @@ public class PlayerActivity extends h {
         }
     }
 
-    /** Moves one channel on; getCurrentChannel carries a step past a group's end into the next group. */
+    /** Moves one channel on; past a group's end it goes on to the next group in the step's direction that has channels, wrapping at both ends. */
     private void stepChannel(int step) {
+        int size = categoryList.size();
         CategoryList.channelIndex += step;
-        if (CategoryList.channelIndex < 0) {
-            CategoryList.categoryIndex = (CategoryList.categoryIndex + categoryList.size() - 1) % categoryList.size();
-            CategoryList.channelIndex = Math.max(0, categoryList.getCurrentCategory().channels.size() - 1);
+        for (int i = 0; i < size && (CategoryList.channelIndex < 0 || CategoryList.channelIndex >= categoryList.getCurrentCategory().channels.size()); i++) {
+            CategoryList.categoryIndex = (CategoryList.categoryIndex + step + size) % size;
+            CategoryList.channelIndex = step > 0 ? 0 : Math.max(0, categoryList.getCurrentCategory().channels.size() - 1);
         }
         CategoryList.sourceIndex = 0;
         playCurrent();

@@ -36,10 +36,16 @@ public class WebDiyServer extends NanoHTTPD {
             form.put(entry.getKey(), entry.getValue().get(0));
         }
         String uri = session.getUri();
-        if (session.getMethod() == Method.POST && uri.equals("/save") && !TextUtils.isEmpty(form.get("name"))) {
-            CategoryList.saveToCache(form.get("name"), form.containsKey("data") ? form.get("data") : "");
-        } else if (session.getMethod() == Method.POST && uri.equals("/delete") && TextUtils.isDigitsOnly(form.get("id"))) {
-            CategoryList.deleteCacheFile(Integer.parseInt(form.get("id")));
+        String id = form.get("id");
+        // A save without a name or a delete without a number changes nothing and shows the page.
+        if (session.getMethod() == Method.POST && uri.equals("/save")) {
+            if (!TextUtils.isEmpty(form.get("name"))) {
+                CategoryList.saveToCache(form.get("name"), form.containsKey("data") ? form.get("data") : "");
+            }
+        } else if (session.getMethod() == Method.POST && uri.equals("/delete")) {
+            if (!TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id)) {
+                CategoryList.deleteCacheFile(Integer.parseInt(id));
+            }
         } else if (uri.equals("/list")) {
             return newFixedLengthResponse(Response.Status.OK, "application/json", String.valueOf(CategoryList.getCacheInfo()));
         } else if (!uri.equals("/")) {

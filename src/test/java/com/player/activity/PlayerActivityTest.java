@@ -51,6 +51,10 @@ public class PlayerActivityTest extends PlayerTestBase {
     public void startsPlayingAndAnswersTheRemoteKeys() {
         assertEquals("http://127.0.0.1:8866/streams/news1.m3u8", activity.videoView.getUrl());
         assertTrue(activity.videoView.isPlaying());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("http://127.0.0.1:8866/streams/sports3.m3u8", activity.videoView.getUrl());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("http://127.0.0.1:8866/streams/news1.m3u8", activity.videoView.getUrl());
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("http://127.0.0.1:8866/streams/news2.m3u8", activity.videoView.getUrl());
         press(KeyEvent.KEYCODE_DPAD_UP);
@@ -59,6 +63,9 @@ public class PlayerActivityTest extends PlayerTestBase {
         assertEquals("http://127.0.0.1:8866/streams/news2.m3u8", activity.videoView.getUrl());
         assertEquals(1, MySettings.get().getChannelIndex());
         press(KeyEvent.KEYCODE_MENU);
+        assertTrue(activity.playerMenu.overlayPopup.isShowing());
+        activity.playerMenu.overlayPopup.dismiss();
+        assertTrue(activity.videoView.performLongClick());
         assertTrue(activity.playerMenu.overlayPopup.isShowing());
         activity.playerMenu.overlayPopup.dismiss();
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -139,7 +146,10 @@ public class PlayerActivityTest extends PlayerTestBase {
 
     @Test
     public void webConsoleListsSavesAndDeletesCustomChannelFiles() throws Exception {
-        PlayerActivity.startWebDiy(activity);
+        assertFalse(http("GET", "/list", null).contains("Web"));
+        String[] before = new File(CategoryList.cacheDir).list();
+        assertTrue(http("POST", "/save", "name=&data=x").contains("<form"));
+        assertArrayEquals(before, new File(CategoryList.cacheDir).list());
         http("POST", "/save", "name=Web&data=Web+One%2Chttp%3A%2F%2F127.0.0.1%3A8866%2Fstreams%2Fweb.m3u8");
         assertTrue(new File(CategoryList.cacheDir, "Web.txt").exists());
         assertTrue(http("GET", "/list", null).contains("Web"));
