@@ -175,8 +175,8 @@ public class CategoryListTest {
         assertTrue(new File(CategoryList.cacheDir, "notes.bin").exists());
         List<Intent> sent = shadowOf((Application) MyApplication.appContext).getBroadcastIntents();
         assertEquals(2, sent.size());
-        assertEquals(PlayerActivity.ACTION_DIY_UPDATE, sent.get(0).getAction());
-        assertEquals(PlayerActivity.ACTION_DIY_UPDATE, sent.get(1).getAction());
+        assertEquals(PlayerActivity.ACTION_CUSTOM_CHANNELS_CHANGED, sent.get(0).getAction());
+        assertEquals(PlayerActivity.ACTION_CUSTOM_CHANNELS_CHANGED, sent.get(1).getAction());
     }
 
     @Test

@@ -44,7 +44,7 @@ import setting.MySettings;
  */
 public class PlayerActivity extends h {
     /** The broadcast that CategoryList's custom-channel store sends after a change (as saveToCache builds it). */
-    public static final String ACTION_DIY_UPDATE = CategoryList.decode(93, 103, 2029);
+    public static final String ACTION_CUSTOM_CHANNELS_CHANGED = CategoryList.decode(93, 103, 2029);
     /** mainHandler message: the channel data was cleared, rebuild the list. */
     public static final int MSG_DATA_CLEARED = 1003;
 
@@ -89,7 +89,7 @@ public class PlayerActivity extends h {
             }
             return true;
         });
-        IntentFilter filter = new IntentFilter(ACTION_DIY_UPDATE);
+        IntentFilter filter = new IntentFilter(ACTION_CUSTOM_CHANNELS_CHANGED);
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
