@@ -318,6 +318,7 @@ public class PlayerMenu {
         // Group clicks update the index and rebuild the channel list before redrawing the groups.
         groupAdapter.onItemClick = (index) -> {
             groupIndex = index;
+            channelIndex = 0;
             refreshChannelList();
             groupAdapter.notifyDataSetChanged();
             scheduleHide();
@@ -458,13 +459,13 @@ public class PlayerMenu {
     }
 
     /**
-     * groupIndex and focus are reset, but channelIndex keeps its value until the next left key or
-     * click.
+     * groupIndex and focus are reset, and channelIndex goes back to the first row of group 0.
      */
     public void reset() {
         handler.removeCallbacks(hideTask);
         focusLevel = forwardOrder ? 1 : -1;
         groupIndex = 0;
+        channelIndex = 0;
         groupAdapter.notifyDataSetChanged();
     }
 
@@ -680,8 +681,18 @@ public class PlayerMenu {
                     }
                     k.i.b((Object) s);
                 } else if (item.equals(decodeString(688, 692, 8675))) {
-                    if (Drawable.createFromPath(context.getFilesDir() + decodeString(692, 704, 544)) != null) {
-                        throw null;
+                    Drawable image = Drawable.createFromPath(context.getFilesDir() + decodeString(692, 704, 544));
+                    if (image != null) {
+                        // The custom image takes the info panel's place, over the whole screen.
+                        ImageView imageView = new ImageView(context);
+                        imageView.setImageDrawable(image);
+                        PopupWindow popup = new PopupWindow(imageView, -1, -1);
+                        popup.setBackgroundDrawable(new ColorDrawable(Color.argb(191, 0, 0, 0)));
+                        popup.setFocusable(true);
+                        popup.setOutsideTouchable(true);
+                        popup.update();
+                        popup.showAtLocation(anchorView, Gravity.START, 0, 0);
+                        overlayPopup.dismiss();
                     } else {
                         PopupWindow popup = new PopupWindow(settingsView, 191, 191);
                         popup.setBackgroundDrawable(new ColorDrawable(Color.argb(3, 0, 0, 0)));
@@ -807,19 +818,17 @@ public class PlayerMenu {
                         if (editText.getText().toString().equals(decodeString(274, 277, 7597))) {
                             MySettings.get().clearSettings();
                             File cache = new File(CategoryList.cacheDir);
-                            // When the cache directory is absent, the lambda returns here. The
-                            // cachedConfig reset, message 1003 and the toast are then all skipped.
-                            if (!cache.exists()) {
-                                return;
-                            }
-                            // listFiles returns null when the path is not a readable directory.
+                            // An absent cache directory has nothing to delete; the reset still goes
+                            // on. listFiles returns null when the path is not a readable directory.
                             // Only top-level entries are deleted, and failed deletes are not
                             // reported.
-                            File[] files = cache.listFiles();
+                            if (cache.exists()) {
+                                File[] files = cache.listFiles();
 
-                            if (files != null) {
-                                for (File tempFile : files) {
-                                    tempFile.delete();
+                                if (files != null) {
+                                    for (File tempFile : files) {
+                                        tempFile.delete();
+                                    }
                                 }
                             }
                             RemoteConfig.cachedConfig = "";

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import app.channels.CategoryList;
@@ -22,6 +24,7 @@ import com.player.activity.PlayerActivity;
 import com.tvbus.engine.TVService;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,6 +127,14 @@ public class PlayerMenuTest extends PlayerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(menu.overlayPopup.isShowing());
         assertEquals(0, PlayerMenu.groupIndex);
+
+        // Opening on the channel list starts at group 0's first row, not at the row left from group 1.
+        menu.forwardOrder = false;
+        menu.show();
+        key(menu.listContainer, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        key(menu.listContainer, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        assertEquals(1, PlayerMenu.channelIndex);
+        assertEquals("http://127.0.0.1:8866/streams/news1-backup.m3u8", activity.videoView.getUrl());
     }
 
     @Test
@@ -222,6 +233,12 @@ public class PlayerMenuTest extends PlayerTestBase {
         }
         assertEquals(16, toggles);
         assertEquals(2, panels);
+        try (FileOutputStream image = new FileOutputStream(app.getFilesDir() + hidden(PlayerMenu.class, 692, 704, 544))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image);
+        }
+        apply(display, menu.groups.get(display).items.indexOf(hidden(PlayerMenu.class, 688, 692, 8675)));
+        assertTrue(shadowOf(app).getLatestPopupWindow().getContentView() instanceof ImageView);
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
         assertNotNull(menu.settingsPopup);
         assertEquals(TVService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertNotNull(PlayerActivity.webDiyServer);
