@@ -1011,7 +1011,7 @@ public class LoginActivity extends h {
                             switch (hash) {
                                 case 1737853:
                                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                                    if (grantResults.length == 4) {
+                                    if (grantResults.length == 5) {
                                         state = decode(243, 246, 22859);
                                         continue outer;
                                     }
@@ -1055,7 +1055,7 @@ public class LoginActivity extends h {
                                     next = decode(255, 258, 30414);
                                     break resolved;
                                 case 1742722:
-                                    // Index 3 is in bounds only after the length == 4 test.
+                                    // Index 3 is in bounds only after the length == 5 test.
                                     // Reaching this case with a shorter array throws
                                     // ArrayIndexOutOfBoundsException.
                                     if (grantResults[3] == 0) {

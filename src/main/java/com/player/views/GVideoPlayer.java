@@ -3418,11 +3418,12 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
                                                 return;
                                             }
                                         case 1759560:
-                                            // Both quotients are integer divisions. A 1280×720
-                                            // source in a 1920×1080 view gives 0 and 0, and a
-                                            // 3840×2160 source gives 2 and 2. In both cases the
-                                            // test is false and the second key is taken.
-                                            key = sourceWidth / width > sourceHeight / height ? decodeKey(750, 753, -19875) : decodeKey(753, 756, -22977);
+                                            // Compares the source and view aspects by cross
+                                            // products, so a 0 spec size divides nothing. A
+                                            // source wider than the view (1280×720 in 1920×1200)
+                                            // takes the first key; an equal or taller one takes
+                                            // the second.
+                                            key = sourceWidth * height > width * sourceHeight ? decodeKey(750, 753, -19875) : decodeKey(753, 756, -22977);
                                             continue dispatch;
                                         default:
                                             // Keeps the source aspect at the view width. A

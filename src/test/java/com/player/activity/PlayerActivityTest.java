@@ -22,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -160,10 +162,18 @@ public class PlayerActivityTest extends PlayerTestBase {
     }
 
     @Test
-    public void loginOpensThePlayerWhenPermissionsAreRefused() {
+    public void loginOpensThePlayerWhenRefusedAndLoadsTheConfigWhenGranted() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).get();
         login.onRequestPermissionsResult(1, new String[] {"android.permission.READ_EXTERNAL_STORAGE"}, new int[] {-1});
         Intent started = shadowOf(login).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+
+        // onCreate creates the loader before it asks; here it stops earlier, so the test sets one.
+        login.loader = new RemoteConfig(login);
+        CountDownLatch loaded = new CountDownLatch(1);
+        login.loader.loginListener = result -> loaded.countDown();
+        login.onRequestPermissionsResult(1, new String[5], new int[5]);
+        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

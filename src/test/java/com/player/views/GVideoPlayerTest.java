@@ -127,10 +127,14 @@ public class GVideoPlayerTest {
     public void screenScaleChoosesTheMeasuredSize() {
         assertEquals("1920x1200", measure(0, 1000, 1000));
         assertEquals("1200x1200", measure(1, 1000, 1000));
-        assertEquals("2133x1200", measure(1, 1280, 720));
+        assertEquals("1920x1080", measure(1, 1280, 720));
         assertEquals("1920x1200", measure(1, 0, 0));
         assertEquals("1920x1080", measure(2, 1000, 1000));
         assertEquals("1600x1200", measure(3, 1000, 1000));
+        view.setScreenScale(1);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(0, view.getMeasuredHeight());
     }
 
     @Test
