@@ -129,10 +129,9 @@ public class CategoryList extends ArrayList<Category> {
      */
     public static void saveToCache(String url, String tid) {
         // 写入缓存文件
-        try {
-            File f = new File(cacheDir + decode(83, 84, 1972) + url + decode(84, 88, 6991));
-            FileOutputStream outputStream = new FileOutputStream(f);
-            OutputStreamWriter writer = new OutputStreamWriter(outputStream, decode(88, 93, 4970));
+        File f = new File(cacheDir + decode(83, 84, 1972) + url + decode(84, 88, 6991));
+        try (FileOutputStream outputStream = new FileOutputStream(f);
+             OutputStreamWriter writer = new OutputStreamWriter(outputStream, decode(88, 93, 4970))) {
             writer.write(tid);
             writer.close();
             outputStream.close();
@@ -196,9 +195,8 @@ public class CategoryList extends ArrayList<Category> {
                     channelInfo.put(decode(122, 124, 3125), "" + i);
                     channelInfo.put(decode(124, 128, 5756), str);
                     String data = "";
-                    try {
-                        FileReader fileReader = new FileReader(f);
-                        BufferedReader bufferedReader2 = new BufferedReader(fileReader);
+                    try (FileReader fileReader = new FileReader(f);
+                         BufferedReader bufferedReader2 = new BufferedReader(fileReader)) {
                         while (true) {
                             String sLine = bufferedReader2.readLine();
                             if (sLine == null) {
@@ -207,8 +205,6 @@ public class CategoryList extends ArrayList<Category> {
                                 data += sLine + decode(129, 131, 3865);
                             }
                         }
-                        bufferedReader2.close();
-                        fileReader.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -581,10 +577,8 @@ public class CategoryList extends ArrayList<Category> {
                         category.code = "";
                     }
 
-                    FileReader fr = null;
-                    try {
-                        fr = new FileReader(file);
-                        BufferedReader br = new BufferedReader(fr);
+                    try (FileReader fr = new FileReader(file);
+                         BufferedReader br = new BufferedReader(fr)) {
                         ArrayList<String> channelList = new ArrayList<>();
                         ArrayList<ArrayList<String>> channelUrls = new ArrayList<>();
                         ArrayList<ArrayList<String>> channelExtras = new ArrayList<>();
@@ -655,8 +649,6 @@ public class CategoryList extends ArrayList<Category> {
                             category.channels.add(channel);
                             nextChannelId = nextChannelId + 1;
                         }
-                        br.close();
-                        fr.close();
                         // A group is added only when its file was read to the end without an
                         // IOException.
                         this.add(category);
