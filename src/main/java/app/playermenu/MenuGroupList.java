@@ -1,6 +1,5 @@
 package app.playermenu;
 
-import app.support.text.helper.StrBuilder;
 import app.channels.CategoryList;
 import app.search.RemoteConfig;
 
@@ -142,7 +141,7 @@ public class MenuGroupList extends ArrayList<MenuGroup> {
             // An empty name becomes a prefix plus its 1-based position, e.g. index 4 gets the
             // prefix followed by 5.
             if (channels_name.get(i).isEmpty()) {
-                instance.get(0).items.add(StrBuilder.newBuilder(decodeString(197, 199, 5147)).append(i + 1).toString());
+                instance.get(0).items.add(new StringBuilder(decodeString(197, 199, 5147)).append(i + 1).toString());
             } else {
                 instance.get(0).items.add(channels_name.get(i));
             }

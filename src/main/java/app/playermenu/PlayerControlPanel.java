@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.support.text.helper.StrBuilder;
 import app.channels.CategoryList;
 import app.widget.seek.SeekListener;
 
@@ -241,7 +240,7 @@ public class PlayerControlPanel {
             videoSource = videoSource.substring(0, videoSource.indexOf(delim));
         }
         boolean notlast = !CategoryList.lastUrl.isEmpty();
-        StringBuilder url = StrBuilder.concat(videoSource, delim);
+        StringBuilder url = new StringBuilder(videoSource).append(delim);
         if (notlast) {
             url.append(CategoryList.lastUrl).append(decodeString(15, 16, 7945));
         }
@@ -259,14 +258,14 @@ public class PlayerControlPanel {
                 String tail = finalUrl.substring(finalUrl.lastIndexOf(sep) + 1);
                 finalUrl = finalUrl.replace(decodeString(211, 217, 1107), decodeString(217, 227, 693));
                 finalUrl = finalUrl.substring(0, finalUrl.lastIndexOf(sep));
-                StringBuilder tmpurl = StrBuilder.concat(finalUrl, sep).append(sdf.format(tmp * 1000)).append(sep);
+                StringBuilder tmpurl = new StringBuilder(finalUrl).append(sep).append(sdf.format(tmp * 1000)).append(sep);
                 // 3 * 3600 is 10800 s, e.g. tmp 1000 gives an end of 11800.
                 finalUrl = tmpurl.append(sdf.format((tmp + 3 * 3600) * 1000)).append(sep).append(tail).toString();
             } else {
                 String tail = finalUrl.substring(finalUrl.lastIndexOf(sep) + 1);
                 finalUrl = finalUrl.replace(decodeString(227, 231, 8210), decodeString(231, 239, 3800));
                 finalUrl = finalUrl.substring(0, finalUrl.lastIndexOf(sep));
-                StringBuilder tmpurl = StrBuilder.concat(finalUrl, sep).append(sdf.format(tmp * 1000)).append(sep);
+                StringBuilder tmpurl = new StringBuilder(finalUrl).append(sep).append(sdf.format(tmp * 1000)).append(sep);
                 finalUrl = tmpurl.append(sdf.format(CategoryList.lastFetchTime * 1000)).append(sep).append(tail).toString();
             }
         } else if (finalUrl.contains(decodeString(52, 66, 5227))) {
@@ -280,15 +279,15 @@ public class PlayerControlPanel {
             finalUrl = finalUrl.replace(oldPart, newPart).replace(removedPart, "");
 
             if (CategoryList.extraValue.contains(rangeFlag)) {
-                StringBuilder cus = StrBuilder.concat(finalUrl, startParam);
+                StringBuilder cus = new StringBuilder(finalUrl).append(startParam);
                 cus.append(firstFormat.format(tmp * 1000)).append(valueSeparator).append(secondFormat.format(tmp * 1000)).append(valueEnd);
-                StringBuilder cusEnd = StrBuilder.concat(cus.toString(), endParam);
+                StringBuilder cusEnd = new StringBuilder(cus.toString()).append(endParam);
                 cusEnd.append(firstFormat.format((tmp + 3 * 3600) * 1000)).append(valueSeparator).append(secondFormat.format((tmp + 3 * 3600) * 1000)).append(valueEnd);
                 finalUrl = cusEnd.toString();
             } else {
-                StringBuilder cus = StrBuilder.concat(finalUrl, startParam);
+                StringBuilder cus = new StringBuilder(finalUrl).append(startParam);
                 cus.append(firstFormat.format(tmp * 1000)).append(valueSeparator).append(secondFormat.format(tmp * 1000)).append(valueEnd);
-                StringBuilder cusEnd = StrBuilder.concat(cus.toString(), endParam);
+                StringBuilder cusEnd = new StringBuilder(cus.toString()).append(endParam);
                 cusEnd.append(firstFormat.format(CategoryList.lastFetchTime * 1000)).append(valueSeparator).append(secondFormat.format(CategoryList.lastFetchTime * 1000)).append(valueEnd);
                 finalUrl = cusEnd.toString();
             }
@@ -308,11 +307,11 @@ public class PlayerControlPanel {
             }
         } else {
             if (CategoryList.extraValue.contains(rangeFlag)) {
-                finalUrl = StrBuilder.concat(finalUrl, decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
-                finalUrl = StrBuilder.concat(finalUrl, decodeString(188, 189, 1536)).append(sdf.format((tmp + 3 * 3600) * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(188, 189, 1536)).append(sdf.format((tmp + 3 * 3600) * 1000)).toString();
             } else {
-                finalUrl = StrBuilder.concat(finalUrl, decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
-                finalUrl = StrBuilder.concat(finalUrl, decodeString(188, 189, 1536)).append(sdf.format(CategoryList.lastFetchTime * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(188, 189, 1536)).append(sdf.format(CategoryList.lastFetchTime * 1000)).toString();
             }
             finalUrl = finalUrl.replace(decodeString(198, 204, 3977), decodeString(204, 210, 4025));
         }
