@@ -13,7 +13,7 @@ import java.util.List;
 public class MenuGroupList extends ArrayList<MenuGroup> {
     public static MenuGroupList instance;
 
-    private final static short encod[] = {32163, -28941, -27883, 25077, 20856, -19679, 20375, 27592, 18981, 18178, 32115, 25207,
+    private final static short encoded[] = {32163, -28941, -27883, 25077, 20856, -19679, 20375, 27592, 18981, 18178, 32115, 25207,
             21769, 24413, 27970, 18717, 1046, 1041, 1053, 1054, 3016, 3014, 3023, -31284, 29742, 27030, 21280, -29677,
             -30049, 32044, -29533, 16916, 25748, 28960, 24523, 25943, -31792, -25310, 30033, 29637, 32311, 2374, 28833,
             242, 243, 30993, 2914, 2918, 29313, 5631, 5629, 27679, 3528, 3535, 29736, 9022, 9021, 23263, -27148, -25290,
@@ -149,12 +149,12 @@ public class MenuGroupList extends ArrayList<MenuGroup> {
         return instance;
     }
 
-    // decodes the XOR-masked slice [start, end) of encod
-    private static String decodeString(int start, int end, int keygen) {
-        char[] d = new char[end - start];
+    // decodes the XOR-masked slice [start, end) of encoded
+    private static String decodeString(int start, int end, int key) {
+        char[] chars = new char[end - start];
         for (int i = 0; i < end - start; i++) {
-            d[i] = (char) (encod[start + i] ^ keygen);
+            chars[i] = (char) (encoded[start + i] ^ key);
         }
-        return new String(d);
+        return new String(chars);
     }
 }

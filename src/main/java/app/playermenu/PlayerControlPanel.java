@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
  */
 public class PlayerControlPanel {
 
-    private final static short encod[] = {6049, 6049, 6049, 6049, 6037, 6037, 6076, 6076, 6032, 6032, 6069, 6069, 6059, 6059,
+    private final static short encoded[] = {6049, 6049, 6049, 6049, 6037, 6037, 6076, 6076, 6032, 6032, 6069, 6069, 6059, 6059,
             4017, 7983, 1949, 1943, 1936, 1921, 1930, 1993, 1926, 1937, 1943, 1933, 1930, 1921, 1943, 1943, 1929, 1931,
             1926, 1933, 1928, 1921, 31899, 24726, 8203, 8193, 8198, 8215, 8220, 8287, 8208, 8199, 8193, 8219, 8220,
             8215, 8193, 8193, 5122, 5151, 5149, 5189, 5128, 5126, 5149, 5122, 5135, 5134, 5124, 5189, 5128, 5125, 7762,
@@ -421,12 +421,12 @@ public class PlayerControlPanel {
         handler.post(progressUpdater);
     }
 
-    // decodes the XOR-masked slice [start, end) of encod
-    private static String decodeString(int start, int end, int keygen) {
-        char[] d = new char[end - start];
+    // decodes the XOR-masked slice [start, end) of encoded
+    private static String decodeString(int start, int end, int key) {
+        char[] chars = new char[end - start];
         for (int i = 0; i < end - start; i++) {
-            d[i] = (char) (encod[start + i] ^ keygen);
+            chars[i] = (char) (encoded[start + i] ^ key);
         }
-        return new String(d);
+        return new String(chars);
     }
 }

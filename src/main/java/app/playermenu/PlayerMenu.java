@@ -165,10 +165,10 @@ public class PlayerMenu {
      *
      * @param begin 字符串起始位置
      * @param end   字符串结束位置
-     * @param start 异或解码用的键
+     * @param key   异或解码用的键
      * @return 解码后字符串
      */
-    private static String decodeString(int begin, int end, int start) {
+    private static String decodeString(int begin, int end, int key) {
 
         // The result length is end - begin, so begin 38, end 39 gives one character. end must not
         // exceed the table length, and begin > end throws NegativeArraySizeException.
@@ -176,7 +176,7 @@ public class PlayerMenu {
         for (int i = 0; i < end - begin; i++) {
             // The short is sign-extended to int before the XOR, and the (char) cast keeps only the
             // low 16 bits, so negative entries come out the same as their unsigned form.
-            chars[i] = (char) (ENCODED_STRINGS[begin + i] ^ start);
+            chars[i] = (char) (ENCODED_STRINGS[begin + i] ^ key);
         }
         return new String(chars);
     }

@@ -90,18 +90,18 @@ public class LoginActivity extends h {
      */
     private static final short[] encodedData = {3807, 15840, 9808, 739, 7429, -5668, -5780, 29236, 29303, 29300, 29306, 29311, 29298, 29301, 29308, 29237, 29291, 29301, 29308, 3292, -6845, -2534, 15390, 9338, 4074, 6520, 9523, 8379, -666, 5995, 4469, 29237, 29237, 29237, 29236, 29303, 29300, 29306, 29311, 29298, 29301, 29308, 29237, 29297, 29291, 29308, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29260, 29257, 29266, 29263, 29278, 29252, 29278, 29251, 29263, 29278, 29257, 29269, 29274, 29271, 29252, 29256, 29263, 29268, 29257, 29274, 29276, 29278, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278, 29272, 29278, 29266, 29261, 29278, 29252, 29273, 29268, 29268, 29263, 29252, 29272, 29268, 29270, 29259, 29271, 29278, 29263, 29278, 29279, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278, 29274, 29279, 29252, 29259, 29267, 29268, 29269, 29278, 29252, 29256, 29263, 29274, 29263, 29278, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278, 29274, 29279, 29252, 29278, 29251, 29263, 29278, 29257, 29269, 29274, 29271, 29252, 29256, 29263, 29268, 29257, 29274, 29276, 29278, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278, 29268, 29257, 29279, 29278, 29257, 29252, 29263, 29274, 29256, 29264, 29256};
 
-    // XORs the slice [id, offset) of encodedStrings with the given key.
-    private static String decode(int id, int offset, int key) {
-        // The result has offset - id characters; every call here passes a span of three except
-        // decode(186, 195, 21609), which gives nine. id greater than offset gives a negative array
-        // size and throws. offset must not exceed encodedStrings.length.
-        char[] result1 = new char[offset - id];
-        for (int h = 0; h < (offset - id); h++) {
+    // XORs the slice [start, end) of encodedStrings with the given key.
+    private static String decode(int start, int end, int key) {
+        // The result has end - start characters; every call here passes a span of three except
+        // decode(186, 195, 21609), which gives nine. start greater than end gives a negative array
+        // size and throws. end must not exceed encodedStrings.length.
+        char[] chars = new char[end - start];
+        for (int i = 0; i < (end - start); i++) {
             // Each short is sign-extended to int before the XOR, and the char cast keeps only the
             // low 16 bits, so a negative entry still yields one character.
-            result1[h] = (char) (encodedStrings[id + h] ^ key);
+            chars[i] = (char) (encodedStrings[start + i] ^ key);
         }
-        return new String(result1);
+        return new String(chars);
     }
 
     public ImageView logoImage;
