@@ -36,6 +36,7 @@ import app.search.DateLabels;
 import com.player.activity.PlayerActivity;
 import com.player.diypnz20213.R;
 import com.player.views.RVListView;
+import com.player.web.WebDiyServer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -218,7 +219,7 @@ public class PlayerMenu {
         qrImage = settingsContainer.findViewById(R.id.id0168);
         actionButton = settingsContainer.findViewById(R.id.id0169);
 
-        titleText.setText(decodeString(7, 38, 3264) + DateLabels.getLabel() + decodeString(38, 39, 1158) + 2020);
+        titleText.setText(decodeString(7, 38, 3264) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize);
 
         //中间控制按钮
@@ -231,7 +232,7 @@ public class PlayerMenu {
         actionButton.setLayoutParams(layoutParams);
         actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize * 12 / 10);
 
-        String codeText = decodeString(39, 46, 7540) + DateLabels.getLabel() + decodeString(38, 39, 1158) + "2020";
+        String codeText = decodeString(39, 46, 7540) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT;
         // Two fifths of the screen height, for example 1080 → 432, which needs a 432×432 =
         // 186624-entry pixel array.
         int codeSize = DisplayConfig.screenSize.y * 2 / 5;
@@ -290,9 +291,8 @@ public class PlayerMenu {
                 // already been created by applyOption when this button is clicked.
                 settingsPopup.dismiss();
                 PlayerMenu playerMenu = PlayerMenu.this;
-                // -1 is MATCH_PARENT for both dimensions, so the info panel covers the whole
-                // screen.
-                PopupWindow popup = new PopupWindow(playerMenu.settingsView, -1, -1);
+                // The info panel covers the whole screen.
+                PopupWindow popup = new PopupWindow(playerMenu.settingsView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Alpha 191 of 255 is about 75% opaque black.
                 popup.setBackgroundDrawable(new ColorDrawable(Color.argb(191, 0, 0, 0)));
                 popup.setFocusable(true);
@@ -308,7 +308,7 @@ public class PlayerMenu {
         //信息文本
         infoText = settingsView.findViewById(R.id.id013f);
         infoText.setText(
-                decodeString(53, 66, 6376) + DateLabels.getLabel() + decodeString(38, 39, 1158) + 2020 + decodeString(66, 84, 232) + k.i.b() + decodeString(84, 217, 4134));
+                decodeString(53, 66, 6376) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT + decodeString(66, 84, 232) + k.i.b() + decodeString(84, 217, 4134));
         infoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize);
 
         // Built once here for the group adapter, and rebuilt again on every refreshChannelList.
@@ -686,7 +686,7 @@ public class PlayerMenu {
                         // The custom image takes the info panel's place, over the whole screen.
                         ImageView imageView = new ImageView(context);
                         imageView.setImageDrawable(image);
-                        PopupWindow popup = new PopupWindow(imageView, -1, -1);
+                        PopupWindow popup = new PopupWindow(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         popup.setBackgroundDrawable(new ColorDrawable(Color.argb(191, 0, 0, 0)));
                         popup.setFocusable(true);
                         popup.setOutsideTouchable(true);
@@ -709,9 +709,9 @@ public class PlayerMenu {
                         PlayerActivity.playSelected(((PlayerActivity.MenuListener) callback).activity);
                     }
                 } else if (item.equals(decodeString(708, 712, 8301))) {
-                    // Recreated on each use, at half the screen width with a height of -2
-                    // (WRAP_CONTENT). actionButton takes focus so the D-pad centre key presses it.
-                    settingsPopup = new PopupWindow(settingsContainer, DisplayConfig.screenSize.x / 2, -2);
+                    // Recreated on each use, at half the screen width and the content's height.
+                    // actionButton takes focus so the D-pad centre key presses it.
+                    settingsPopup = new PopupWindow(settingsContainer, DisplayConfig.screenSize.x / 2, ViewGroup.LayoutParams.WRAP_CONTENT);
                     settingsPopup.setBackgroundDrawable(new ColorDrawable(Color.argb(3, 0, 0, 0)));
                     settingsPopup.setFocusable(true);
                     settingsPopup.setOutsideTouchable(true);
@@ -832,7 +832,7 @@ public class PlayerMenu {
                                 }
                             }
                             RemoteConfig.cachedConfig = "";
-                            ((PlayerActivity.MenuListener) callback).activity.mainHandler.sendEmptyMessage(1003);
+                            ((PlayerActivity.MenuListener) callback).activity.mainHandler.sendEmptyMessage(PlayerActivity.MSG_DATA_CLEARED);
                             s1 = decodeString(277, 285, 8490);
                         } else {
                             s1 = decodeString(285, 291, 2437);
@@ -864,9 +864,8 @@ public class PlayerMenu {
         if (overlayPopup != null) {
             view = listContainer;
         } else {
-            // -2 is WRAP_CONTENT for the width and -1 is MATCH_PARENT for the height, shown at the
-            // END edge.
-            overlayPopup = new PopupWindow(listContainer, -2, -1);
+            // As wide as its content and as tall as the screen, shown at the END edge.
+            overlayPopup = new PopupWindow(listContainer, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             overlayPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             overlayPopup.setFocusable(true);

@@ -1,14 +1,18 @@
 package com.player.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -320,7 +324,7 @@ public class LoginActivity extends h {
                                         c_2.p(statusText, Toolbar$g$a.b(LoginActivity.encodedData, 25, 9, key));
                                         // Runtime permission requests exist from API 23 (Android
                                         // 6.0); on older releases the request path is skipped.
-                                        if (Build.VERSION.SDK_INT >= 23) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                             permissionKey = decode(141, 144, 27490);
                                             hash = b.e.l.z.b_2.b_3.o(permissionKey);
                                             permission = pending;
@@ -408,9 +412,8 @@ public class LoginActivity extends h {
                                     case 1742942:
                                         pending = permission;
                                         permission = ((o.e) null).y(LoginActivity.encodedData, 46, 41, key);
-                                        // 0 equals PackageManager.PERMISSION_GRANTED, so any other
-                                        // result sends the flow to the request path.
-                                        if (c.g.a.h.d(this, permission) != 0) {
+                                        // Any result but granted sends the flow to the request path.
+                                        if (c.g.a.h.d(this, permission) != PackageManager.PERMISSION_GRANTED) {
                                             hash = b.e.l.z.b_2.b_3.o(decode(132, 135, 32704));
                                             continue;
                                         }
@@ -520,11 +523,10 @@ public class LoginActivity extends h {
                                     case 1747370:
                                         {
                                             pending = permission;
-                                            // Pivot type 1 is Animation.RELATIVE_TO_SELF. With
-                                            // 0.5F on both axes the logo turns a full 0 to 360
-                                            // degrees about its own centre.
-                                            RotateAnimation animation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1,
-                                                    0.5F);
+                                            // With 0.5F on both axes the logo turns a full 0 to
+                                            // 360 degrees about its own centre.
+                                            RotateAnimation animation = new RotateAnimation(0.0F, 360.0F,
+                                                    Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                                             Fragment$a.g(animation, 1000L);
                                             if (c.a.a.e$c.d != 0) {
                                                 junkKey = decode(153, 156, 25044);
@@ -533,8 +535,7 @@ public class LoginActivity extends h {
                                                 continue;
                                             }
                                             e$g.l(animation, new AccelerateInterpolator());
-                                            // -1 is the value of Animation.INFINITE.
-                                            b.e.e.b.g.q(animation, -1);
+                                            b.e.e.b.g.q(animation, Animation.INFINITE);
                                             c.c.a.a.m0.d_2.n(logoImage, animation);
                                             String statusId = v.i(LoginActivity.encodedData, 22, 3, key);
                                             if (c.g.a.h.g() <= 0) {
@@ -546,10 +547,9 @@ public class LoginActivity extends h {
                                             hash = x.h(decode(156, 159, 21480));
                                             statusIdName = statusId;
                                             permission = pending;
-                                            // -1 as an ARGB int is 0xFFFFFFFF, opaque white. It
-                                            // reaches statusText through textColor in case
-                                            // 1738908.
-                                            textColor = -1;
+                                            // Opaque white reaches statusText through textColor
+                                            // in case 1738908.
+                                            textColor = Color.WHITE;
                                             continue;
                                         }
                                     case 1747797:
@@ -949,7 +949,7 @@ public class LoginActivity extends h {
                                         }
                                     case 1758430:
                                         pending = permission;
-                                        c.f.a.a.k(statusText = (TextView) q.a.p(this, b.e.l.z.b_2.b_3.o(statusIdName) ^ 0x7e27d532), 0,
+                                        c.f.a.a.k(statusText = (TextView) q.a.p(this, b.e.l.z.b_2.b_3.o(statusIdName) ^ 0x7e27d532), TypedValue.COMPLEX_UNIT_PX,
                                                 DisplayConfig.textSize);
                                         if (t$a.m() != 0) {
                                             skipKey = decode(147, 150, 28719);
@@ -1058,7 +1058,7 @@ public class LoginActivity extends h {
                                     // Index 3 is in bounds only after the length == 5 test.
                                     // Reaching this case with a shorter array throws
                                     // ArrayIndexOutOfBoundsException.
-                                    if (grantResults[3] == 0) {
+                                    if (grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                                         state = decode(228, 231, 23547);
                                         continue outer;
                                     }
@@ -1073,7 +1073,7 @@ public class LoginActivity extends h {
                                 case 1747750:
                                     return;
                                 case 1747754:
-                                    if (grantResults[1] == 0) {
+                                    if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                                         state = decode(234, 237, 29482);
                                         continue outer;
                                     }
@@ -1103,7 +1103,7 @@ public class LoginActivity extends h {
                                     }
                                     break pending;
                                 case 1751523:
-                                    if (grantResults[0] == 0) {
+                                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                         next = decode(237, 240, 21812);
                                         break resolved;
                                     }
@@ -1140,7 +1140,7 @@ public class LoginActivity extends h {
                                         break;
                                     }
                                 case 1754401:
-                                    if (grantResults[2] == 0) {
+                                    if (grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                                         next = decode(231, 234, 16728);
                                         break resolved;
                                     }

@@ -90,7 +90,7 @@ public class PlayerActivity extends h {
             return true;
         });
         IntentFilter filter = new IntentFilter(ACTION_CUSTOM_CHANNELS_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(updateReceiver, filter);

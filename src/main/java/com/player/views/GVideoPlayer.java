@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 
 import androidx.appcompat.app.AlertController$a;
 import androidx.appcompat.widget.ActionBarOverlayLayout$b;
@@ -3734,7 +3735,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             // after state 1758091. It attaches the five internal listener fields built by the
             // constructor. bufferingUpdateListener is null if the constructor's path never created
             // the buffering listener.
-            d_2$c$a.g(this, 0);
+            d_2$c$a.g(this, View.VISIBLE);
             // Cleared when the new player is set up; the next call reads it in state 1747903 into
             // resetPending.
             needsReset = false;
@@ -4045,7 +4046,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             try {
             // Every state int without its own label lands here. It then continues through notReset
             // to suffixKey 870–873.
-            d_2$c$a.g(this, 8);
+            d_2$c$a.g(this, View.GONE);
             break notReset;
             } catch (Exception ex) {
             error = ex;
