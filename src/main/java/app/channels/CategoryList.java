@@ -313,8 +313,7 @@ public class CategoryList extends ArrayList<Category> {
                 channelIndex = 0;
                 categoryIndex = 0;
             }
-            channel = getCurrentChannel();
-            return channel;
+            return getCurrentChannel();
         }
     }
 

@@ -407,8 +407,8 @@ public class PlayerControlPanel {
                         seekBar.setMax(videoView.getDuration() / 1000);
                         seekBar.a(videoView.getCurrentPosition() / 1000, videoView.getBufferPercentage());
                     } else {
-                        seekBar.setMax((long) player.getDuration() / 1000);
-                        seekBar.a((long) player.getCurrentPosition() / 1000, player.getBufferPercentage());
+                        seekBar.setMax(player.getDuration() / 1000);
+                        seekBar.a(player.getCurrentPosition() / 1000, player.getBufferPercentage());
                     }
                     titleText.setText("");
                 }

@@ -242,7 +242,7 @@ public class PlayerMenu {
         Bitmap bit = null;
         // If this check fails or encode throws, bit stays null and an empty BitmapDrawable is
         // still set.
-        if (!TextUtils.isEmpty(codeText) && codeSize >= 0 && codeSize >= 0) {
+        if (!TextUtils.isEmpty(codeText) && codeSize >= 0) {
             try {
                 Hashtable<EncodeHintType, String> hints = new Hashtable<>();
                 // Empty hint strings are left out so the writer uses its own defaults for them.
@@ -276,8 +276,7 @@ public class PlayerMenu {
                 writerException.printStackTrace();
             }
         }
-        Drawable drawable = new BitmapDrawable(this.context.getResources(), bit);
-        qrImage.setImageDrawable(drawable);
+        qrImage.setImageDrawable(new BitmapDrawable(this.context.getResources(), bit));
         layoutParams = qrImage.getLayoutParams();
         // The view is sized to the same 2/5 of the screen height, so the bitmap shows at 1:1.
         layoutParams.height = layoutParams.width = DisplayConfig.screenSize.y * 2 / 5;
@@ -290,18 +289,17 @@ public class PlayerMenu {
                 // settingsContainer is only shown inside settingsPopup, so settingsPopup has
                 // already been created by applyOption when this button is clicked.
                 settingsPopup.dismiss();
-                PlayerMenu playerMenu = PlayerMenu.this;
                 // The info panel covers the whole screen.
-                PopupWindow popup = new PopupWindow(playerMenu.settingsView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                PopupWindow popup = new PopupWindow(settingsView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 // Alpha 191 of 255 is about 75% opaque black.
                 popup.setBackgroundDrawable(new ColorDrawable(Color.argb(191, 0, 0, 0)));
                 popup.setFocusable(true);
                 popup.setOutsideTouchable(true);
                 popup.update();
-                popup.showAtLocation(playerMenu.anchorView, Gravity.START, 0, 0);
+                popup.showAtLocation(anchorView, Gravity.START, 0, 0);
                 // The channel list popup is closed after the info panel is shown, so the menu does
                 // not stay behind it.
-                playerMenu.overlayPopup.dismiss();
+                overlayPopup.dismiss();
             }
         });
 
@@ -541,9 +539,9 @@ public class PlayerMenu {
                 // Toggle first, then read the new state to choose which message to show.
                 MySettings.get().toggleHideCategory(item);
                 if (MySettings.get().isCategoryHide(item)) {
-                    k.i.b((Object) (item + decodeString(750, 753, 2084)));
+                    k.i.b(item + decodeString(750, 753, 2084));
                 } else {
-                    k.i.b((Object) (item + decodeString(753, 756, 2603)));
+                    k.i.b(item + decodeString(753, 756, 2603));
                 }
                 if (callback != null) {
                     PlayerActivity.MenuListener listener = (PlayerActivity.MenuListener) callback;
@@ -610,7 +608,7 @@ public class PlayerMenu {
                     } else {
                         s = prefix + decodeString(726, 734, 4275);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 }
                 break;
             }
@@ -618,7 +616,7 @@ public class PlayerMenu {
                 // labels holds three entries, so only rows 0 to 2 are valid here.
                 MySettings.get().saveSelectedLabel(labels.get(channelIndex));
                 s = decodeString(712, 721, 7254);
-                k.i.b((Object) s);
+                k.i.b(s);
                 break;
             }
             case 9: {
@@ -631,7 +629,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(560, 567, 2908);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(567, 571, 6268))) {
                     MySettings.get().toggleShowNetSpeed();
                     if (MySettings.get().isShowNetSpeed()) {
@@ -639,7 +637,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(578, 585, 2589);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(585, 589, 2925))) {
                     MySettings.get().toggleEyeProtectMode();
                     if (MySettings.get().isEyeProtectMode()) {
@@ -647,7 +645,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(596, 603, 5612);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(603, 607, 9791))) {
                     MySettings.get().toggleHideChannelNum();
                     if (MySettings.get().isChannelNumHide()) {
@@ -655,7 +653,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(614, 621, 7639);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(621, 625, 5912))) {
                     MySettings.get().toggleHideisEpg();
                     if (MySettings.get().isEpg()) {
@@ -663,7 +661,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(634, 643, 8351);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(643, 647, 9868))) {
                     MySettings.get().toggleShiJiListStyle();
                     if (MySettings.get().isShiJiListStyle()) {
@@ -671,7 +669,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(657, 667, 1608);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(667, 672, 9070))) {
                     MySettings.get().toggleShowEpgList();
                     if (MySettings.get().isShowEpgList()) {
@@ -679,7 +677,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(680, 688, 8742);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(688, 692, 8675))) {
                     Drawable image = Drawable.createFromPath(context.getFilesDir() + decodeString(692, 704, 544));
                     if (image != null) {
@@ -731,7 +729,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(350, 360, 3897);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(360, 364, 9980))) {
                     MySettings.get().toggleUseP2p();
                     if (MySettings.get().isUseP2P()) {
@@ -742,7 +740,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(372, 388, 2546);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(388, 392, 6169))) {
                     MySettings.get().toggleUseWebDiy();
                     if (MySettings.get().isUseWebDiy()) {
@@ -753,7 +751,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(400, 416, 4073);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(416, 420, 2514))) {
                     MySettings.get().toggleRememberPlay();
                     if (MySettings.get().isRememberPlay()) {
@@ -761,7 +759,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(427, 434, 7923);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(434, 438, 8291))) {
                     MySettings.get().toggleRememberURLIndex();
                     if (MySettings.get().isRememberURLIndex()) {
@@ -769,7 +767,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(445, 452, 6312);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(452, 456, 3694))) {
                     MySettings.get().toggleSwitchChannelInAll();
                     if (MySettings.get().isSwitchChannelInAll()) {
@@ -777,7 +775,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(463, 470, 2753);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(470, 474, 4307))) {
                     MySettings.get().toggleStartAtPowerOn();
                     if (MySettings.get().isStartAtPowerOn()) {
@@ -785,7 +783,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(481, 488, 5363);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(488, 492, 9755))) {
 
                     MySettings.get().toggleSwitchStyle();
@@ -794,7 +792,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(499, 509, 4192);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(509, 513, 5246))) {
                     MySettings.get().toggleShowSeekBack();
                     if (MySettings.get().isShowSeekBack()) {
@@ -802,7 +800,7 @@ public class PlayerMenu {
                     } else {
                         s = decodeString(518, 523, 9219);
                     }
-                    k.i.b((Object) s);
+                    k.i.b(s);
                 } else if (item.equals(decodeString(523, 527, 544))) {
                     EditText editText = new EditText(context);
                     editText.setSingleLine();
@@ -837,12 +835,11 @@ public class PlayerMenu {
                         } else {
                             s1 = decodeString(285, 291, 2437);
                         }
-                        k.i.b((Object) s1);
+                        k.i.b(s1);
                     };
                     builder.setPositiveButton(decodeString(545, 547, 1922), onClickListener);
                     // A single shared cancel listener is reused for every dialog.
-                    DialogCancelListener cancelListener = DialogCancelListener.INSTANCE;
-                    builder.setNegativeButton(decodeString(547, 549, 5934), cancelListener);
+                    builder.setNegativeButton(decodeString(547, 549, 5934), DialogCancelListener.INSTANCE);
                     builder.show();
                 }
                 break;

@@ -210,7 +210,7 @@ public class PlayerActivity extends h {
             webDiyServer = new WebDiyServer();
             webDiyServer.start();
         } catch (IOException e) {
-            k.i.b((Object) e.getMessage());
+            k.i.b(e.getMessage());
         }
     }
 
@@ -241,9 +241,9 @@ public class PlayerActivity extends h {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(categoryList.toJson().toString().getBytes(StandardCharsets.UTF_8));
-            k.i.b((Object) file.getPath());
+            k.i.b(file.getPath());
         } catch (IOException e) {
-            k.i.b((Object) e.getMessage());
+            k.i.b(e.getMessage());
         }
     }
 }
