@@ -196,9 +196,9 @@ public class CategoryList extends ArrayList<Category> {
                     channelInfo.put(decode(124, 128, 5756), str);
                     String data = "";
                     try (FileReader fileReader = new FileReader(f);
-                         BufferedReader bufferedReader2 = new BufferedReader(fileReader)) {
+                         BufferedReader bufferedReader = new BufferedReader(fileReader)) {
                         while (true) {
-                            String sLine = bufferedReader2.readLine();
+                            String sLine = bufferedReader.readLine();
                             if (sLine == null) {
                                 break;
                             } else if (sLine.contains(decode(128, 129, 6922))) {
@@ -216,8 +216,8 @@ public class CategoryList extends ArrayList<Category> {
             }
             // The same key names both each entry's data and the outer list.
             result.put(dataKey, channelList);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return result;
     }
@@ -417,28 +417,28 @@ public class CategoryList extends ArrayList<Category> {
                 }
 
                 // 本部分生成频道组
-                Category categoryA = new Category();
+                Category category = new Category();
                 String[] parts = channelLine.split(fieldSeparator);
                 String categoryTitle = parts[0];
                 // 文本设定中不拆分组代码
                 if (categoryTitle.contains(codeSeparator) && false) {
-                    categoryA.name = categoryTitle.split(codeSeparator)[0];
-                    categoryA.code = categoryTitle.split(codeSeparator)[1];
+                    category.name = categoryTitle.split(codeSeparator)[0];
+                    category.code = categoryTitle.split(codeSeparator)[1];
                 } else {
-                    categoryA.name = categoryTitle;
-                    categoryA.code = "";
+                    category.name = categoryTitle;
+                    category.code = "";
                 }
-                this.add(categoryA);
-                categoryNames.add(categoryA.name);
+                this.add(category);
+                categoryNames.add(category.name);
             } else if (channelLine.contains(fieldSeparator)) {
                 // 本部分对包含分隔符的行 逐行加载频道数据
                 String name = channelLine.split(fieldSeparator)[0].trim();
                 int splitPos = channelLine.indexOf(fieldSeparator);
                 int index = -1;
                 // 在最后一组中查找同名频道
-                Category categoryC = this.get(this.size() - 1);
-                for (int k = 0; k < categoryC.channels.size(); k++) {
-                    if (categoryC.channels.get(k).name.equals(name)) {
+                Category lastCategory = this.get(this.size() - 1);
+                for (int k = 0; k < lastCategory.channels.size(); k++) {
+                    if (lastCategory.channels.get(k).name.equals(name)) {
                         index = k;
                         break;
                     }

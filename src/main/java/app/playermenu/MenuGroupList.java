@@ -128,22 +128,22 @@ public class MenuGroupList extends ArrayList<MenuGroup> {
     }
 
     /**
-     * Returns the shared menu with group 0 refilled from channels_name. This relies on the channel
+     * Returns the shared menu with group 0 refilled from channelNames. This relies on the channel
      * group being added first.
      */
-    public static MenuGroupList buildChannelList(List<String> channels_name) {
+    public static MenuGroupList buildChannelList(List<String> channelNames) {
         if (instance == null) {
             instance = new MenuGroupList();
         }
         // Cleared before refilling so repeated calls do not duplicate entries.
         instance.get(0).items.clear();
-        for (int i = 0; i < channels_name.size(); i++) {
+        for (int i = 0; i < channelNames.size(); i++) {
             // An empty name becomes a prefix plus its 1-based position, e.g. index 4 gets the
             // prefix followed by 5.
-            if (channels_name.get(i).isEmpty()) {
+            if (channelNames.get(i).isEmpty()) {
                 instance.get(0).items.add(new StringBuilder(decodeString(197, 199, 5147)).append(i + 1).toString());
             } else {
-                instance.get(0).items.add(channels_name.get(i));
+                instance.get(0).items.add(channelNames.get(i));
             }
         }
         return instance;

@@ -69,10 +69,10 @@ public class PlayerControlPanel {
     public long pausedPosition, seekStep = 30;
     public RefreshCallback listener;
 
-    public PlayerControlPanel(Context context, GVideoPlayer player, IjkVideoView vlcView) {
+    public PlayerControlPanel(Context context, GVideoPlayer player, IjkVideoView videoView) {
         this.context = context;
         this.player = player;
-        this.videoView = vlcView;
+        this.videoView = videoView;
 
         LayoutInflater inflater = LayoutInflater.from(context);
         rootView = inflater.inflate(R.layout.layout001d, null);
@@ -170,13 +170,13 @@ public class PlayerControlPanel {
                 // one day forward
                 else if (keyCode == KeyEvent.KEYCODE_STAR) {
                     if (CategoryList.isSyncing) {
-                        long nowsec = System.currentTimeMillis() / 1000;
-                        if (CategoryList.lastSaveTime < nowsec - 86400) {
+                        long now = System.currentTimeMillis() / 1000;
+                        if (CategoryList.lastSaveTime < now - 86400) {
                             CategoryList.lastSaveTime = CategoryList.lastSaveTime + 86400;
                             CategoryList.lastFetchTime = CategoryList.lastFetchTime + 86400;
                         } else {
-                            CategoryList.lastSaveTime = nowsec;
-                            CategoryList.lastFetchTime = nowsec;
+                            CategoryList.lastSaveTime = now;
+                            CategoryList.lastFetchTime = now;
                         }
                         playFromTime(CategoryList.lastSaveTime);
                     }
@@ -224,11 +224,11 @@ public class PlayerControlPanel {
     }
 
     /**
-     * Rebuilds the stream URL for start time tmp (epoch seconds) and loads it. With the range flag
-     * in extraValue the end is tmp + 3 h, or tmp + 1 day in two branches. Otherwise the end is
-     * lastFetchTime. lastToken, lastUrl, extraValue and listener must be non-null.
+     * Rebuilds the stream URL for startTime (epoch seconds) and loads it. With the range flag in
+     * extraValue the end is startTime + 3 h, or startTime + 1 day in two branches. Otherwise the
+     * end is lastFetchTime. lastToken, lastUrl, extraValue and listener must be non-null.
      */
-    public final void playFromTime(long tmp) {
+    public final void playFromTime(long startTime) {
         String videoSource = CategoryList.lastToken;
         // Formatters take milliseconds, so every timestamp is multiplied by 1000. SimpleDateFormat
         // uses the default locale and time zone.
@@ -239,9 +239,9 @@ public class PlayerControlPanel {
             // repeat call.
             videoSource = videoSource.substring(0, videoSource.indexOf(delim));
         }
-        boolean notlast = !CategoryList.lastUrl.isEmpty();
+        boolean hasLastUrl = !CategoryList.lastUrl.isEmpty();
         StringBuilder url = new StringBuilder(videoSource).append(delim);
-        if (notlast) {
+        if (hasLastUrl) {
             url.append(CategoryList.lastUrl).append(decodeString(15, 16, 7945));
         }
         String finalUrl = url.toString();
@@ -258,15 +258,15 @@ public class PlayerControlPanel {
                 String tail = finalUrl.substring(finalUrl.lastIndexOf(sep) + 1);
                 finalUrl = finalUrl.replace(decodeString(211, 217, 1107), decodeString(217, 227, 693));
                 finalUrl = finalUrl.substring(0, finalUrl.lastIndexOf(sep));
-                StringBuilder tmpurl = new StringBuilder(finalUrl).append(sep).append(sdf.format(tmp * 1000)).append(sep);
-                // 3 * 3600 is 10800 s, e.g. tmp 1000 gives an end of 11800.
-                finalUrl = tmpurl.append(sdf.format((tmp + 3 * 3600) * 1000)).append(sep).append(tail).toString();
+                StringBuilder rangeUrl = new StringBuilder(finalUrl).append(sep).append(sdf.format(startTime * 1000)).append(sep);
+                // 3 * 3600 is 10800 s, e.g. startTime 1000 gives an end of 11800.
+                finalUrl = rangeUrl.append(sdf.format((startTime + 3 * 3600) * 1000)).append(sep).append(tail).toString();
             } else {
                 String tail = finalUrl.substring(finalUrl.lastIndexOf(sep) + 1);
                 finalUrl = finalUrl.replace(decodeString(227, 231, 8210), decodeString(231, 239, 3800));
                 finalUrl = finalUrl.substring(0, finalUrl.lastIndexOf(sep));
-                StringBuilder tmpurl = new StringBuilder(finalUrl).append(sep).append(sdf.format(tmp * 1000)).append(sep);
-                finalUrl = tmpurl.append(sdf.format(CategoryList.lastFetchTime * 1000)).append(sep).append(tail).toString();
+                StringBuilder rangeUrl = new StringBuilder(finalUrl).append(sep).append(sdf.format(startTime * 1000)).append(sep);
+                finalUrl = rangeUrl.append(sdf.format(CategoryList.lastFetchTime * 1000)).append(sep).append(tail).toString();
             }
         } else if (finalUrl.contains(decodeString(52, 66, 5227))) {
             SimpleDateFormat firstFormat = new SimpleDateFormat(decodeString(85, 93, 6047));
@@ -280,13 +280,13 @@ public class PlayerControlPanel {
 
             if (CategoryList.extraValue.contains(rangeFlag)) {
                 StringBuilder cus = new StringBuilder(finalUrl).append(startParam);
-                cus.append(firstFormat.format(tmp * 1000)).append(valueSeparator).append(secondFormat.format(tmp * 1000)).append(valueEnd);
+                cus.append(firstFormat.format(startTime * 1000)).append(valueSeparator).append(secondFormat.format(startTime * 1000)).append(valueEnd);
                 StringBuilder cusEnd = new StringBuilder(cus.toString()).append(endParam);
-                cusEnd.append(firstFormat.format((tmp + 3 * 3600) * 1000)).append(valueSeparator).append(secondFormat.format((tmp + 3 * 3600) * 1000)).append(valueEnd);
+                cusEnd.append(firstFormat.format((startTime + 3 * 3600) * 1000)).append(valueSeparator).append(secondFormat.format((startTime + 3 * 3600) * 1000)).append(valueEnd);
                 finalUrl = cusEnd.toString();
             } else {
                 StringBuilder cus = new StringBuilder(finalUrl).append(startParam);
-                cus.append(firstFormat.format(tmp * 1000)).append(valueSeparator).append(secondFormat.format(tmp * 1000)).append(valueEnd);
+                cus.append(firstFormat.format(startTime * 1000)).append(valueSeparator).append(secondFormat.format(startTime * 1000)).append(valueEnd);
                 StringBuilder cusEnd = new StringBuilder(cus.toString()).append(endParam);
                 cusEnd.append(firstFormat.format(CategoryList.lastFetchTime * 1000)).append(valueSeparator).append(secondFormat.format(CategoryList.lastFetchTime * 1000)).append(valueEnd);
                 finalUrl = cusEnd.toString();
@@ -294,23 +294,23 @@ public class PlayerControlPanel {
         } else if (finalUrl.contains(decodeString(128, 139, 4876))) {
             if (CategoryList.extraValue.contains(rangeFlag)) {
                 // Here the times go into the URL as plain epoch seconds, not formatted dates.
-                finalUrl = finalUrl + startParam + tmp + endParam + (tmp + 86400) + suffix;
+                finalUrl = finalUrl + startParam + startTime + endParam + (startTime + 86400) + suffix;
             } else {
-                finalUrl = finalUrl + startParam + tmp + endParam + (CategoryList.lastFetchTime) + suffix;
+                finalUrl = finalUrl + startParam + startTime + endParam + (CategoryList.lastFetchTime) + suffix;
             }
         } else if (finalUrl.contains(decodeString(169, 188, 9532))) {
             if (CategoryList.extraValue.contains(rangeFlag)) {
-                finalUrl = finalUrl + startParam + tmp + endParam + (tmp + 86400) + suffix;
+                finalUrl = finalUrl + startParam + startTime + endParam + (startTime + 86400) + suffix;
             } else {
                 // Unlike the branch above, no suffix follows the end value here.
-                finalUrl = finalUrl + startParam + tmp + endParam + (CategoryList.lastFetchTime);
+                finalUrl = finalUrl + startParam + startTime + endParam + (CategoryList.lastFetchTime);
             }
         } else {
             if (CategoryList.extraValue.contains(rangeFlag)) {
-                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
-                finalUrl = new StringBuilder(finalUrl).append(decodeString(188, 189, 1536)).append(sdf.format((tmp + 3 * 3600) * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(startTime * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(188, 189, 1536)).append(sdf.format((startTime + 3 * 3600) * 1000)).toString();
             } else {
-                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(tmp * 1000)).toString();
+                finalUrl = new StringBuilder(finalUrl).append(decodeString(189, 198, 3237)).append(sdf.format(startTime * 1000)).toString();
                 finalUrl = new StringBuilder(finalUrl).append(decodeString(188, 189, 1536)).append(sdf.format(CategoryList.lastFetchTime * 1000)).toString();
             }
             finalUrl = finalUrl.replace(decodeString(198, 204, 3977), decodeString(204, 210, 4025));

@@ -31,7 +31,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import app.channels.CategoryList;
 import app.search.RemoteConfig;
-import app.search.DateLabels;
+import app.search.DeviceAddress;
 
 import com.player.activity.PlayerActivity;
 import com.player.diypnz20213.R;
@@ -219,7 +219,7 @@ public class PlayerMenu {
         qrImage = settingsContainer.findViewById(R.id.id0168);
         actionButton = settingsContainer.findViewById(R.id.id0169);
 
-        titleText.setText(decodeString(7, 38, 3264) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT);
+        titleText.setText(decodeString(7, 38, 3264) + DeviceAddress.get() + decodeString(38, 39, 1158) + WebDiyServer.PORT);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize);
 
         //中间控制按钮
@@ -232,7 +232,7 @@ public class PlayerMenu {
         actionButton.setLayoutParams(layoutParams);
         actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize * 12 / 10);
 
-        String codeText = decodeString(39, 46, 7540) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT;
+        String codeText = decodeString(39, 46, 7540) + DeviceAddress.get() + decodeString(38, 39, 1158) + WebDiyServer.PORT;
         // Two fifths of the screen height, for example 1080 → 432, which needs a 432×432 =
         // 186624-entry pixel array.
         int codeSize = DisplayConfig.screenSize.y * 2 / 5;
@@ -306,7 +306,7 @@ public class PlayerMenu {
         //信息文本
         infoText = settingsView.findViewById(R.id.id013f);
         infoText.setText(
-                decodeString(53, 66, 6376) + DateLabels.getLabel() + decodeString(38, 39, 1158) + WebDiyServer.PORT + decodeString(66, 84, 232) + k.i.b() + decodeString(84, 217, 4134));
+                decodeString(53, 66, 6376) + DeviceAddress.get() + decodeString(38, 39, 1158) + WebDiyServer.PORT + decodeString(66, 84, 232) + k.i.b() + decodeString(84, 217, 4134));
         infoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayConfig.textSize);
 
         // Built once here for the group adapter, and rebuilt again on every refreshChannelList.
@@ -810,7 +810,7 @@ public class PlayerMenu {
                     builder.setView(editText);
 
                     DialogInterface.OnClickListener onClickListener = (dialog, which) -> {
-                        String s1;
+                        String message;
                         // Only an exact match of the entered text resets anything. Any other text
                         // just shows the second message.
                         if (editText.getText().toString().equals(decodeString(274, 277, 7597))) {
@@ -831,11 +831,11 @@ public class PlayerMenu {
                             }
                             RemoteConfig.cachedConfig = "";
                             ((PlayerActivity.MenuListener) callback).activity.mainHandler.sendEmptyMessage(PlayerActivity.MSG_DATA_CLEARED);
-                            s1 = decodeString(277, 285, 8490);
+                            message = decodeString(277, 285, 8490);
                         } else {
-                            s1 = decodeString(285, 291, 2437);
+                            message = decodeString(285, 291, 2437);
                         }
-                        k.i.b(s1);
+                        k.i.b(message);
                     };
                     builder.setPositiveButton(decodeString(545, 547, 1922), onClickListener);
                     // A single shared cancel listener is reused for every dialog.

@@ -4145,7 +4145,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
     /**
      * Passes the field unchanged, so before setVideoPath or after releasePlayer it passes null.
      */
-    public void setdisplay(SurfaceHolder holder) {
+    public void setDisplay(SurfaceHolder holder) {
         b.b.d_2.f(mediaPlayer, holder);
     }
 

@@ -6,8 +6,8 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 
 /** The address that the menu's panels show for the web console: this device's IPv4 address. */
-public class DateLabels {
-    public static String getLabel() {
+public class DeviceAddress {
+    public static String get() {
         try {
             for (NetworkInterface network : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(network.getInetAddresses())) {
