@@ -389,7 +389,7 @@ public class PlayerControlPanel {
         seekBar.setMax(CategoryList.lastFetchTime);
         seekBar.setProgress(CategoryList.lastSaveTime);
         titleText.setText(CategoryList.channelData);
-        seekBar.setOnSeekChangeListener(new SeekListener() {});
+        seekBar.setOnSeekChangeListener(new SeekListener());
         // The loop is created once. A repeat call removes the queued run first so two loops never
         // run together.
         if (progressUpdater == null) {

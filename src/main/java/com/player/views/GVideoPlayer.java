@@ -3615,13 +3615,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             // ClassCastException if the returned object is not an AudioManager.
             AudioManager audioManager = (AudioManager) b_2$a.k(context,
                     r$a.d(GVideoPlayer.lookupTable, 19, 5, mask));
-            // formatCategory 1, codecCategory 2, swsCategory 3 and playerCategory 4 equal
-            // IjkMediaPlayer's OPT_CATEGORY_FORMAT, OPT_CATEGORY_CODEC, OPT_CATEGORY_SWS and
-            // OPT_CATEGORY_PLAYER. formatCategory is also used as a flags value in state 1740171.
-            formatCategory = 1;
-            s.l.an(audioManager, null, 3, 1);
+            // formatCategory is also used as a flags value in state 1740171.
+            formatCategory = IjkMediaPlayer.OPT_CATEGORY_FORMAT;
+            s.l.an(audioManager, null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
             state = x.h(decodeKey(918, 921, 28373));
-            swsCategory = 3;
+            swsCategory = IjkMediaPlayer.OPT_CATEGORY_SWS;
             break jump;
             }
             case 1738405:
@@ -3663,15 +3661,15 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             c.g.a.h.c(ijkPlayer, codecCategory,
                     ((b.n.a.a.h.e) null)
                     .z(GVideoPlayer.lookupTable, 179, 16, mask), 48L);
-            c.g.a.h.c(ijkPlayer, 4,
+            c.g.a.h.c(ijkPlayer, IjkMediaPlayer.OPT_CATEGORY_PLAYER,
                     e$c.j(GVideoPlayer.lookupTable, 195, 9, mask), 5L);
-            c.e.a.g.f(ijkPlayer, 4,
+            c.e.a.g.f(ijkPlayer, IjkMediaPlayer.OPT_CATEGORY_PLAYER,
                     j$b.e(GVideoPlayer.lookupTable, 204, 14, mask),
                     842225234L);
-            c.g.a.h.c(ijkPlayer, 4,
+            c.g.a.h.c(ijkPlayer, IjkMediaPlayer.OPT_CATEGORY_PLAYER,
                     b.b.k.k.i.ah(GVideoPlayer.lookupTable, 218, 16,
                     mask), 0L);
-            c.e.a.g.f(ijkPlayer, 4,
+            c.e.a.g.f(ijkPlayer, IjkMediaPlayer.OPT_CATEGORY_PLAYER,
                     c.c.a.a.q0.a.e(GVideoPlayer.lookupTable, 234, 10,
                     mask), flags);
             // flagValue keeps the flags value that was just sent as the last option. State 1753233
@@ -3682,10 +3680,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             break drift;
             }
             state = x.h(decodeKey(831, 834, 27030));
-            // enabled = 1 and playerCategory = 4 are the value and category used by the six calls
-            // in state 1746464.
+            // enabled and playerCategory are the value and category used by the six calls in
+            // state 1746464.
             enabled = 1L;
-            playerCategory = 4;
+            playerCategory = IjkMediaPlayer.OPT_CATEGORY_PLAYER;
             break advance;
             }
             case 1740171:
@@ -3908,7 +3906,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
             lastError = error;
             // codecCategory stays 0 until this state runs. Earlier states that compare against it
             // or send it as a category see 0.
-            codecCategory = 2;
+            codecCategory = IjkMediaPlayer.OPT_CATEGORY_CODEC;
             pickKey = decoderType == swsCategory ? decodeKey(897, 900, 26943)
                     : decodeKey(900, 903, 25845);
             break shift;
